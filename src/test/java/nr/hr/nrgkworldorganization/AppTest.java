@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,39 @@ public class AppTest
 		assertEquals(Solution.class.getName(), nextStarted(examples).getComponent().getClassName());
 		examples.findViewById(R.id.next).performClick();
 		assertEquals(funnyquotes1.class.getName(), nextStarted(examples).getComponent().getClassName());
+	}
+
+	private static String text(Activity activity, int id)
+	{
+		return ((TextView)activity.findViewById(id)).getText().toString();
+	}
+
+	private static void assertSolutionShows(Solution solution, String question, String a, String b, String c, String d)
+	{
+		assertTrue(text(solution, R.id.ans).startsWith(question));
+		assertEquals(a, text(solution, R.id.que));
+		assertEquals(b, text(solution, R.id.que1));
+		assertEquals(c, text(solution, R.id.que2));
+		assertEquals(d, text(solution, R.id.que3));
+	}
+
+	@Test
+	public void solutionStepsAndWrapsBothWays()
+	{
+		Solution solution = Robolectric.setupActivity(Solution.class);
+		assertSolutionShows(solution, "1.", "A.46", "B.81", "C.126", "D.252");
+		solution.right.performClick();
+		assertSolutionShows(solution, "2.", "A.40", "B.50", "C.200", "D.120");
+
+		solution = Robolectric.setupActivity(Solution.class);
+		solution.left.performClick();
+		assertSolutionShows(solution, "1.", "A.46", "B.81", "C.126", "D.252");
+		solution.left.performClick();
+		assertSolutionShows(solution, "17.", "A.64 sq.m", "B.70 sq.m", "C.78 sq.m", "D.84 sq.m");
+		// a right click right after a left one shows the same entry again, then steps on
+		solution.right.performClick();
+		assertSolutionShows(solution, "17.", "A.64 sq.m", "B.70 sq.m", "C.78 sq.m", "D.84 sq.m");
+		solution.right.performClick();
+		assertSolutionShows(solution, "1.", "A.46", "B.81", "C.126", "D.252");
 	}
 }
