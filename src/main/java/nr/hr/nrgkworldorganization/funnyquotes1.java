@@ -48,21 +48,29 @@ public class funnyquotes1 extends Activity implements View.OnClickListener
 	{
 		if(v==left)
 		{
+			if(i==0)
+			{
+				i=quotes.length;
+			}
 			i--;
 			que.setText(""+quotes[i]);
 			ans.setText(""+Ans[i]);
 			if(i==0)
 			{
-				i=6;
+				i=quotes.length;
 			}
 			
 		}
 		if(v==right)
 		{
+			if(i==quotes.length)
+			{
+				i=0;
+			}
 			que.setText(""+quotes[i]);
 			ans.setText(""+Ans[i]);
 			i++;
-			if(i==6)
+			if(i==quotes.length)
 			{
 				i=0;
 			}

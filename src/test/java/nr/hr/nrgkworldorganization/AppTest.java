@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
@@ -84,5 +85,23 @@ public class AppTest
 		assertSolutionShows(solution, "17.", "A.64 sq.m", "B.70 sq.m", "C.78 sq.m", "D.84 sq.m");
 		solution.right.performClick();
 		assertSolutionShows(solution, "1.", "A.46", "B.81", "C.126", "D.252");
+	}
+
+	@Test
+	public void notesStayWithinTheirEntriesAndOpenHome()
+	{
+		funnyquotes1 notes = Robolectric.setupActivity(funnyquotes1.class);
+		String body = notes.Ans[0];
+		assertEquals("Results on Triangles", text(notes, R.id.ans));
+		assertEquals(body, text(notes, R.id.que));
+		for(View v : new View[] {notes.right, notes.right, notes.left, notes.left, notes.left, notes.right})
+		{
+			v.performClick();
+			assertEquals("Results on Triangles", text(notes, R.id.ans));
+			assertEquals(body, text(notes, R.id.que));
+		}
+		notes.exm1.performClick();
+		assertFalse(notes.isFinishing());
+		assertEquals(Examples.class.getName(), nextStarted(notes).getComponent().getClassName());
 	}
 }
