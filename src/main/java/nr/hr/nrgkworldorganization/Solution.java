@@ -76,23 +76,20 @@ public class Solution extends Activity implements View.OnClickListener
 		if(v==left)
 		{
 			// wrap around before stepping back past the first entry
-			if(i==0)
+			if(i<=1)
 			{
-				i=17;
+				i+=17;
 			}
-			// After the wrap, i-- turns 17 into 16, so the index stays within 0..16.
-			i--;
+			// i points past the entry on screen, so the previous one is two back; after the wrap
+			// the index stays within 0..16.
+			i-=2;
 			que.setText(""+quotes[i]);
 			ans.setText(""+Ans[i]);
 			ans1.setText(""+Ans1[i]);
 			ans2.setText(""+Ans2[i]);
 			ans3.setText(""+Ans3[i]);
-			// Leaving i at 17 instead of 0 lets the next left click land on 16 without going
-			// negative.
-			if(i==0)
-			{
-				i=17;
-			}
+			// i points past the entry shown again, as the right branch expects; 17 wraps like 0.
+			i++;
 		}
 		if(v==right)
 		{

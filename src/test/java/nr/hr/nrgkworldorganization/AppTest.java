@@ -74,13 +74,13 @@ public class AppTest
 		assertSolutionShows(solution, "1.", "A.46", "B.81", "C.126", "D.252");
 		solution.right.performClick();
 		assertSolutionShows(solution, "2.", "A.40", "B.50", "C.200", "D.120");
-
-		solution = Robolectric.setupActivity(Solution.class);
 		solution.left.performClick();
 		assertSolutionShows(solution, "1.", "A.46", "B.81", "C.126", "D.252");
+		// left from the first entry wraps to the last, and right steps on from there
 		solution.left.performClick();
 		assertSolutionShows(solution, "17.", "A.64 sq.m", "B.70 sq.m", "C.78 sq.m", "D.84 sq.m");
-		// a right click right after a left one shows the same entry again, then steps on
+		solution.left.performClick();
+		assertTrue(text(solution, R.id.ans).startsWith("16."));
 		solution.right.performClick();
 		assertSolutionShows(solution, "17.", "A.64 sq.m", "B.70 sq.m", "C.78 sq.m", "D.84 sq.m");
 		solution.right.performClick();
