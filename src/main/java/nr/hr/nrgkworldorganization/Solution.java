@@ -53,12 +53,7 @@ public class Solution extends Activity implements View.OnClickListener
 		ans3=(TextView)findViewById(R.id.que3);
 		left.setOnClickListener(this);
 		right.setOnClickListener(this);
-		String Que=quotes[0];
-		String firstAns=Ans[0];
-		String firstAns1=Ans1[0];
-		String firstAns2=Ans2[0];
-		String firstAns3=Ans3[0];
-		que.setText(Que);
+		que.setText(quotes[0]);
 		ans.setText(""+Ans[0]);
 		ans1.setText(""+Ans1[0]);
 		ans2.setText(""+Ans2[0]);

@@ -36,10 +36,8 @@ public class funnyquotes1 extends Activity implements View.OnClickListener
 		left.setOnClickListener(this);
 		right.setOnClickListener(this);
 		exm1.setOnClickListener(this);
-		String Que=quotes[0];
-		String firstAns=Ans[0];
-		que.setText(Que);
-		ans.setText(""+firstAns);
+		que.setText(quotes[0]);
+		ans.setText(""+Ans[0]);
 	}
 
 	int i=1;
