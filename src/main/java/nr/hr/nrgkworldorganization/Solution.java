@@ -18,7 +18,7 @@ public class Solution extends Activity implements View.OnClickListener
 	
 	/**
 	 * Ans, Ans1, Ans2 and Ans3 are options A to D, and entry k of each belongs to quotes[k]. All
-	 * four must keep the same length, 17, which onClick hard-codes.
+	 * four must keep the same length, as onClick steps through Ans.length entries.
 	 */
 	String Ans[]=	{"A.46","A.40","A.18750 sq.m","A.15 m","A.15 metres","A.34","A.225","A.Rs.2400","A.40","A.Rs. 15,000","A.55","A.10 cm","A.176","A.3 cm","A.greater than 1","A.10\u00e2\u02c6\u01612 m","A.64 sq.m"};
 	String Ans1[]=	{"B.81","B.50","B.37500 sq.m","B.22.5 m","B.26 metres","B.40","B.280","B.Rs.4000","B.60","B.Rs. 15,500","B.56","B.20 cm","B.175","B.6 cm","B.equal to 1 / 2","B.100 m","B.70 sq.m"};
@@ -73,7 +73,7 @@ public class Solution extends Activity implements View.OnClickListener
 			// wrap around before stepping back past the first entry
 			if(i<=1)
 			{
-				i+=17;
+				i+=Ans.length;
 			}
 			// i points past the entry on screen, so the previous one is two back; after the wrap
 			// the index stays within 0..16.
@@ -89,7 +89,7 @@ public class Solution extends Activity implements View.OnClickListener
 		if(v==right)
 		{
 			// wrap around before stepping forward past the last entry
-			if(i==17)
+			if(i==Ans.length)
 			{
 				i=0;
 			}
@@ -101,7 +101,7 @@ public class Solution extends Activity implements View.OnClickListener
 			// Advance after displaying, so i points at the following entry. For example, showing
 			// 16 sets i to 17, which wraps to 0, so the next right click shows entry 0.
 			i++;
-			if(i==17)
+			if(i==Ans.length)
 			{
 				i=0;
 			}
